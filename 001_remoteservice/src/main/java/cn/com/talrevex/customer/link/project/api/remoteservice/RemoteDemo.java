@@ -1,0 +1,9 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+
+@AdvancedFeignClient
+public interface RemoteDemo {
+
+    String go(String hehe);
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice;
+
+public interface RemoteNingboBank2 {
+
+    String test(String str);
+
+}

@@ -1,0 +1,84 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app95640.dto.resultData;
+
+public class ZrysMessageDynamicDto {
+
+    /**
+     * 事件类型
+     */
+    private String eventTypeCode;
+
+    // 事件ID
+    private String eventId;
+
+    // 用户ID
+    private String userCode;
+
+    // 来源，第三方标识
+    private String bizSrc;
+
+    //事件发生时间戳
+    private String timestamp;
+
+    //业务唯一id
+    private String agentCustomerId;
+
+    //弹幕数据
+    private ZrysMessageDynamicGiftNameDto paramMap;
+
+
+    public String getEventTypeCode() {
+        return eventTypeCode;
+    }
+
+    public void setEventTypeCode(String eventTypeCode) {
+        this.eventTypeCode = eventTypeCode;
+    }
+
+    public String getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(String eventId) {
+        this.eventId = eventId;
+    }
+
+    public String getUserCode() {
+        return userCode;
+    }
+
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
+    }
+
+    public String getBizSrc() {
+        return bizSrc;
+    }
+
+    public void setBizSrc(String bizSrc) {
+        this.bizSrc = bizSrc;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getAgentCustomerId() {
+        return agentCustomerId;
+    }
+
+    public void setAgentCustomerId(String agentCustomerId) {
+        this.agentCustomerId = agentCustomerId;
+    }
+
+    public ZrysMessageDynamicGiftNameDto getParamMap() {
+        return paramMap;
+    }
+
+    public void setParamMap(ZrysMessageDynamicGiftNameDto paramMap) {
+        this.paramMap = paramMap;
+    }
+}

@@ -1,0 +1,15 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app95640.dto.resultData;
+
+public class ZrysMessageDynamicGiftNameDto {
+
+    //奖品名称
+    private String giftName;
+
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
+    public String getGiftName() {
+        return giftName;
+    }
+}

@@ -1,0 +1,26 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app86964.vo;
+
+import java.util.List;
+
+public class NearShopResultVO {
+
+    private Page pagination;
+
+    private List<NearShopVO> list;
+
+    public Page getPagination() {
+        return pagination;
+    }
+
+    public void setPagination(Page pagination) {
+        this.pagination = pagination;
+    }
+
+    public List<NearShopVO> getList() {
+        return list;
+    }
+
+    public void setList(List<NearShopVO> list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,15 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app96058;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app96058.dto.DownloadEntity;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app96058.dto.DownloadParam;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app96058.dto.UploadParam;
+
+import java.util.List;
+
+public interface RemoteNingYinLiCaiService {
+    Boolean uploadFile(UploadParam param) throws BizException;
+
+    List<DownloadEntity> downloadFile(DownloadParam param) throws BizException;
+
+}

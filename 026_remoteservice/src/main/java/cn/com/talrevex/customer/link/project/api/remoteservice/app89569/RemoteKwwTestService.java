@@ -1,0 +1,108 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app89569;
+
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.dto.Bill2023Resp;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.dto.RiskResultReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.ActivityInfoSynchronizationReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.ChannelSubscribeRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.ConsumeRecordReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.ConsumeRecordRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.HasPerfectUserInfoRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.NewConsumeRecordRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.RiskResultRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SelfPushReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SelfPushResultRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SendMoneyReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SpecialCouponReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SpecialRedReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.SubscribeNewYearMsgRecordRes;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.Year2024BillReq;
+import cn.com.talrevex.customer.link.project.api.remoteservice.app89569.vo.Year2024BillRes;
+
+/**
+ * DP专用rpc
+ */
+public interface RemoteKwwTestService {
+
+
+    /**
+     * 用户是否完善了生日信息| DP专用
+     * @param userId 用户id
+     */
+    public HasPerfectUserInfoRes hasPerfectUserInfo(String userId);
+
+    /**
+     * 数据库查询消费记录（全量）| DP专用
+     * @param consumeRecordReq 查询请求入参
+     * @return 流水结果
+     */
+    public ConsumeRecordRes queryConsumeRecord(ConsumeRecordReq consumeRecordReq);
+
+    /**
+     * 数据库查询消费记录（增量）| DP专用
+     * @param consumeRecordReq 查询请求入参
+     * @return 流水结果
+     */
+    public NewConsumeRecordRes queryNewConsumeRecord(ConsumeRecordReq consumeRecordReq);
+
+    /**
+     * 查询用户是否订阅互娱 新消息 DP专用
+     *
+     * @param userId 用户id
+     * @return 查询结果
+     */
+    public SubscribeNewYearMsgRecordRes querySubscribeMsgRecord(String appId, String userId);
+
+    /**
+     * 查询用户渠道属性| DP专用
+     * @param userId 用户id
+     * @param appId 应用id
+     * @param channelId 渠道id
+     */
+    public ChannelSubscribeRes queryChannelSubscribeRes(String userId, String appId, String channelId);
+
+    /**
+     * 查询用户即开卡结果| DP专用
+     * @param selfPushReq 即开卡外部入参
+     * @return 查询结果
+     */
+    public SelfPushResultRes selfPush(SelfPushReq selfPushReq);
+
+    /**
+     * 企业客户转账| DP专用
+     * @param sendMoneyReq 转账入参
+     */
+    public void sendMoney(SendMoneyReq sendMoneyReq);
+
+    /**
+     * 主动推送完善生日活动到ocs系统| DP专用
+     */
+    boolean activityInfoSynchronization(ActivityInfoSynchronizationReq activityInfoSynchronizationReq);
+
+    /**
+     * 查询2023年账单信息| DP专用
+     * @param userId 用户id
+     * @return 账单信息
+     */
+    public Bill2023Resp get2023BillInfo(String userId);
+
+    /**
+     * 主动发红包| DP专用
+     */
+    public  boolean sendSpecialRed(SpecialRedReq specialRedReq);
+
+    /**
+     * 主动发奖券| DP专用
+     */
+    public  boolean sendSpecialCoupon(SpecialCouponReq specialCouponReq);
+
+    /**
+     * rpc回传风控识别是否机器人 | DP专用
+     */
+    public RiskResultRes queryRiskResultRes(RiskResultReq riskResultReq);
+
+    /**
+     * 年度账单2024| DP专用
+     */
+    public Year2024BillRes get2024BillInfo(Year2024BillReq year2024BillReq);
+
+}
