@@ -1,7 +1,7 @@
 package cn.com.talrevex.customer.link.project.custom.app1001;
 
-import cn.com.talrevex.customer.link.core.sdk.HttpUtil;
-import cn.com.talrevex.customer.link.project.api.remoteservice.RemoteNingboBank;
+import cn.com.talrevex.customer.link.sdk.http.HttpHelper;
+import cn.com.talrevex.customer.link.project.api.remoteservice.RemoteNingboBank2;
 
 import javax.annotation.Resource;
 
@@ -11,11 +11,11 @@ import org.springframework.web.bind.annotation.RestController;
  * 客户项目接口
  */
 @RestController
-public class RemoteNingboBankImpl implements RemoteNingboBank {
+public class RemoteNingboBankImpl implements RemoteNingboBank2 {
 
 
     @Resource
-    private HttpUtil httpUtil;
+    private HttpHelper httpUtil;
 
     @Override
     public String test(String key) {
