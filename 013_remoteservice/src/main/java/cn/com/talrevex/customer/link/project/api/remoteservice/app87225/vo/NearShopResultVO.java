@@ -1,5 +1,7 @@
 package cn.com.talrevex.customer.link.project.api.remoteservice.app87225.vo;
 
+import cn.com.talrevex.api.bo.page.Page;
+
 import java.util.List;
 
 public class NearShopResultVO {

@@ -1,0 +1,4 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app98655.dto;
+
+public class LoginUserDto {
+}

@@ -1,0 +1,4 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.p20221011.test1017.vo;
+
+public class TestProjectxVO {
+}

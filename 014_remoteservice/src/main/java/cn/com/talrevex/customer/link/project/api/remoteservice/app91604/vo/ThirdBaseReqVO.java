@@ -1,0 +1,4 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app91604.vo;
+
+public class ThirdBaseReqVO {
+}

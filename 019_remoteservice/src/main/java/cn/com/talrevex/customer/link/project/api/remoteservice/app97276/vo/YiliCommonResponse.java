@@ -1,0 +1,4 @@
+package cn.com.talrevex.customer.link.project.api.remoteservice.app97276.vo;
+
+public class YiliCommonResponse<T> {
+}
