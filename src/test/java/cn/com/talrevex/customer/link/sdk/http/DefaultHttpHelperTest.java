@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.util.StreamUtils;
 
 @SpringBootTest
 class DefaultHttpHelperTest {
@@ -45,7 +44,7 @@ class DefaultHttpHelperTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/echo", exchange -> answer(exchange, 200, exchange.getRequestMethod() + "|"
                 + exchange.getRequestURI().getRawQuery() + "|" + exchange.getRequestHeaders().getFirst("X-A")
-                + "|" + exchange.getRequestHeaders().getFirst("X-B") + "|" + read(exchange.getRequestBody())));
+                + "|" + exchange.getRequestHeaders().getFirst("X-B") + "|" + StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8)));
         server.createContext("/json", exchange -> answer(exchange, 200, "{\"name\":\"n\",\"count\":2}"));
         server.createContext("/fail", exchange -> answer(exchange, 500, "down"));
         server.start();
@@ -63,15 +62,6 @@ class DefaultHttpHelperTest {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString("UTF-8");
     }
 
     private static Map<String, String> params() {
