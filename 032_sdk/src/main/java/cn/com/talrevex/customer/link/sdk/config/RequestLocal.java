@@ -6,6 +6,10 @@ import java.util.Map;
 public class RequestLocal {
     private static final ThreadLocal<Map<String, Object>> PROJECT_INFO = ThreadLocal.withInitial(HashMap::new);
 
+    public static void remove() {
+        PROJECT_INFO.set(new HashMap<>());
+    }
+
     public static void setAppId(long appId) {
         Map<String, Object> map = PROJECT_INFO.get();
         map.put("appId", appId);
