@@ -86,7 +86,7 @@ public class DefaultHttpHelper implements HttpHelper {
                 list.add(new BasicNameValuePair(entry.getKey(), entry.getValue()));
             }
         }
-        UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(list, Charset.defaultCharset());
+        UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(list, Charset.forName("UTF-8"));
         httpPost.setEntity(formEntity);
         return execute(httpPost);
     }
