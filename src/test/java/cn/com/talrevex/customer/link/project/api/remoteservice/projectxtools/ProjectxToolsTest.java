@@ -89,7 +89,7 @@ class ProjectxToolsTest {
     void reflectApiGetsTheHostsUserRequestApiOrFails() {
         ProjectBeanFactory.setBeans(Collections.emptyMap());
         assertThrows(BizRuntimeException.class, cn.com.talrevex.customer.link.project.api.remoteservice.projectxtools.api.ReflectApi::reflectCommonApi);
-        assertNull(ReflectApi.reflectCommonApi());
+        assertThrows(BizRuntimeException.class, ReflectApi::reflectCommonApi);
 
         ProjectBeanFactory.setBeans(Collections.singletonMap("userRequestApi", userRequestApi));
         assertSame(userRequestApi, cn.com.talrevex.customer.link.project.api.remoteservice.projectxtools.api.ReflectApi.reflectCommonApi());

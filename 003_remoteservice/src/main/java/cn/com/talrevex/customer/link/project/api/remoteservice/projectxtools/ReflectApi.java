@@ -1,13 +1,18 @@
 package cn.com.talrevex.customer.link.project.api.remoteservice.projectxtools;
 
+import cn.com.talrevex.projectx.sdk.BizRuntimeException;
 import cn.com.talrevex.projectx.sdk.UserRequestApi;
 
 import java.lang.reflect.Method;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * 利用反射获取类
  */
 public class ReflectApi {
+    private static final Logger logger = LoggerFactory.getLogger(ReflectApi.class);
     private static UserRequestApi api;
     private static Class<?> requestLocal;
 
@@ -22,7 +27,8 @@ public class ReflectApi {
             api = (UserRequestApi) getBean.invoke(o, "userRequestApi");
             return api;
         } catch (Exception e) {
-            return null;
+            logger.error("获取ProjectBeanFactory->userRequestApi异常", e);
+            throw new BizRuntimeException("ProjectBeanFactory->userRequestApi异常");
         }
     }
 }

@@ -31,7 +31,7 @@ public class ReflectApi {
             api = (UserRequestApi) getBean.invoke(o, "userRequestApi");
             return api;
         } catch (Exception e) {
-            logger.error("获取ProjectBeanFactory->userRequestApi异常");
+            logger.error("获取ProjectBeanFactory->userRequestApi异常", e);
             throw new BizRuntimeException("ProjectBeanFactory->userRequestApi异常");
         }
     }
