@@ -4,11 +4,11 @@ import cn.com.talrevex.customer.link.project.api.remoteservice.projectxtools.api
 
 public class BaseIndexResponseBuilder <T>{
 
-    public static <T> BaseIndexResponse<T> success(T date){
+    public static <T> BaseIndexResponse<T> success(T data){
         BaseIndexResponse<T> result=new BaseIndexResponse<T>();
         result.setCurrentTimestamp(System.currentTimeMillis());
         result.setActStartTimestamp(OptApi.getActStartTime().getTime());
-        result.setObjData(date);
+        result.setObjData(data);
         return result;
     }
 }
