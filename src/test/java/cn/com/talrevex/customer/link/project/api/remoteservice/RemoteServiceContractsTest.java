@@ -25,13 +25,15 @@ class RemoteServiceContractsTest {
         List<Path> sources;
         try (Stream<Path> walk = Files.walk(Paths.get("."))) {
             sources = walk.map(p -> Paths.get(".").relativize(p))
-                    .filter(p -> p.toString().matches("0(0\\d|1\\d|2\\d)_\\w+/src/main/java/.*\\.java"))
+                    .filter(p -> p.toString().replace('\\', '/')
+                            .matches("(0[0-2]\\d_\\w+/)?src/main/java/cn/com/talrevex/customer/link/project/(api|common)/.*\\.java"))
                     .filter(p -> !pom.contains("<exclude>" + p.toString().replace('\\', '/') + "</exclude>"))
                     .collect(Collectors.toList());
         }
         assertTrue(sources.size() > 300, "built sources " + sources.size());
         for (Path source : sources) {
-            String name = source.subpath(4, source.getNameCount()).toString().replace(source.getFileSystem().getSeparator(), ".");
+            String name = source.subpath(source.startsWith("src") ? 3 : 4, source.getNameCount()).toString()
+                    .replace(source.getFileSystem().getSeparator(), ".");
             try {
                 Class.forName(name.substring(0, name.length() - ".java".length()));
             } catch (ClassNotFoundException e) {
