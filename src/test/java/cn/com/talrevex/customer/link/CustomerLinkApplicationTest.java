@@ -23,6 +23,6 @@ class CustomerLinkApplicationTest {
     @Test
     void app1001AnswersThroughItsInterfaceWithTheHttpHelperInjected() {
         assertNull(remoteNingboBank2.test("key"));
-        assertSame(httpHelper, ReflectionTestUtils.getField(remoteNingboBank2, "httpUtil"));
+        assertSame(httpHelper, ReflectionTestUtils.getField(remoteNingboBank2, "httpHelper"));
     }
 }

@@ -15,7 +15,7 @@ public class RemoteNingboBankImpl implements RemoteNingboBank2 {
 
 
     @Resource
-    private HttpHelper httpUtil;
+    private HttpHelper httpHelper;
 
     @Override
     public String test(String key) {
