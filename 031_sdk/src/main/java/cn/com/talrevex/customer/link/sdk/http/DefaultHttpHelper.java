@@ -59,8 +59,8 @@ public class DefaultHttpHelper implements HttpHelper {
 
 
     @Override
-    public <T> T doGet(String url, Map<String,String> hippoParams, Class<T> responseType){
-        String response = doGet(url, hippoParams);
+    public <T> T doGet(String url, Map<String,String> uriVariables, Class<T> responseType){
+        String response = doGet(url, uriVariables);
         if(response==null){
             return null;
         }
@@ -130,8 +130,8 @@ public class DefaultHttpHelper implements HttpHelper {
     }
 
     @Override
-    public <T> T doPost(String url, Map<String,String> hippoParams, Class<T> responseType){
-        String response = doPost(url, hippoParams);
+    public <T> T doPost(String url, Map<String,String> uriVariables, Class<T> responseType){
+        String response = doPost(url, uriVariables);
         if(response==null){
             return null;
         }
@@ -167,8 +167,7 @@ public class DefaultHttpHelper implements HttpHelper {
                 throw new RuntimeException("请求接口失败",e);
             }
         }, CustomerThreadPool.HTTP_THREAD_POOL);
-        String result = supplier.join();
-        return result;
+        return supplier.join();
     }
 
     @Override
