@@ -130,7 +130,7 @@ public class DefaultHttpHelper implements HttpHelper {
     @Override
     public String execute(HttpUriRequest httpUriRequest) {
         try (CloseableHttpResponse response = httpClient.execute(httpUriRequest)) {
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.OK.value()) {
                 LOGGER.warn("请求接口失败:url={}, code={}", httpUriRequest.getURI().getHost() + httpUriRequest.getURI().getPath(), response.getStatusLine().getStatusCode());
                 throw new RuntimeException("请求接口失败:" + response.getStatusLine().getStatusCode());
             }
